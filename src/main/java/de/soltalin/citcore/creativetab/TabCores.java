@@ -25,7 +25,7 @@ public class TabCores extends ElementsCITCore.ModElement {
             public ItemStack func_78016_d() {
                 // The tab icon uses ItemAnimationCore.block, which must be set by the time the
                 // client first draws the tab.
-                return new ItemStack(ItemAnimationCore.block, (int) (1));
+                return new ItemStack(ItemAnimationCore.block, 1);
             }
 
             @SideOnly(Side.CLIENT)
